@@ -35,7 +35,7 @@ public class MenuTest {
 		return Robolectric.buildActivity(Menu.class, launch).setup().get();
 	}
 
-	/** Starts the activity that the given activity asked for last. */
+	/** Starts the oldest activity request of the given activity not yet taken. */
 	static <T extends Activity> T startNext(Activity from, Class<T> type) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(type.getName(), next.getComponent().getClassName());
