@@ -80,8 +80,10 @@ public class Menu extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				WordRec w = found.get(position);
-				revRec[numrev] = new WordRec(w.getName(), w.getType());
-				numrev++;
+				if (numrev < revRec.length) {
+					revRec[numrev] = new WordRec(w.getName(), w.getType());
+					numrev++;
+				}
 			}
 		});
 
