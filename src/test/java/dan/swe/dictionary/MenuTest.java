@@ -93,6 +93,16 @@ public class MenuTest {
 	}
 
 	@Test
+	public void clicksPastAFullHistoryKeepNothingMore() {
+		Menu menu = startMenu();
+		lookUp(menu, "æble");
+		ListView list = (ListView) menu.findViewById(R.id.list);
+		for (int i = 0; i < Menu.revRec.length; i++)
+			list.performItemClick(null, 0, 0);
+		assertEquals(Menu.revRec.length, Menu.numrev);
+	}
+
+	@Test
 	public void buttonsStartReviewAndGuide() {
 		Menu menu = startMenu();
 		menu.findViewById(R.id.review).performClick();
