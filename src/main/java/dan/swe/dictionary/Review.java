@@ -216,19 +216,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			});
 }
 
-	private static void checkRecords2(String english, String thai,String t) {
-		if (t.equals(english))
+	private static void checkRecords2(String danish, String swedish,String t) {
+		if (t.equals(danish))
 		{synRec++;
-		 syn[synRec] = new WordRec(english,thai);
+		 syn[synRec] = new WordRec(danish,swedish);
 		}
 	}
 	/**
 	 * Stores the pair reversed, so getType yields the first-language text shown in list2.
 	 */
-	private static void checkRecords3(String english, String thai,String t) {
-		if (t.equals(thai))
+	private static void checkRecords3(String danish, String swedish,String t) {
+		if (t.equals(swedish))
 		{synRec++;
-		syn[synRec] = new WordRec(thai,english);
+		syn[synRec] = new WordRec(swedish,danish);
 		}
 	}
 
