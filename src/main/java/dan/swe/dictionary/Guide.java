@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * The phrase guide: lists Records' categories; a click shows that category's phrases in list2.
  */
 public class Guide extends Activity {
-	/** The phrases, filled once by Records through loadrecords; the category is each one's address. */
+	/** The phrases, filled once by Records through loadrecords; each one holds its category. */
 	public static TravelRec[] travelRec = new TravelRec[59];
 	public static int numtravel = 0;
 	Button quit;
@@ -37,8 +37,8 @@ public class Guide extends Activity {
 		quit = (Button) findViewById(R.id.quit);
 
 		for (int j=0;j<numtravel;j++)
-			if (!categories.contains(travelRec[j].getAdd()))
-				categories.add(travelRec[j].getAdd());
+			if (!categories.contains(travelRec[j].getCategory()))
+				categories.add(travelRec[j].getCategory());
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item, categories));
 
 		//Clicking a category lists its phrases, each Danish row followed by its Swedish row
@@ -48,7 +48,7 @@ public class Guide extends Activity {
 				String category = categories.get(position);
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int j=0;j<numtravel;j++)
-					if (travelRec[j].getAdd().equals(category))
+					if (travelRec[j].getCategory().equals(category))
 						{rows.add(travelRec[j].getName());
 						rows.add("   " + travelRec[j].getType());
 						}

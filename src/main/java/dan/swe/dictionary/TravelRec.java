@@ -1,31 +1,32 @@
 package dan.swe.dictionary;
 
 /**
- * Holds name, type and address; the constructor sets all three through setTravelRec.
+ * Holds a phrase's Danish and Swedish text and its category; the constructor sets all three
+ * through setTravelRec.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String danish;
+	private String swedish;
+	private String category;
 
-	public void setTravelRec(String name, String type, String add){
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String name, String type, String category){
+		danish = name;
+		swedish = type;
+		this.category = category;
 		}
 
-	public TravelRec(String name, String type, String add) {
-		setTravelRec(name,type, add);
+	public TravelRec(String name, String type, String category) {
+		setTravelRec(name,type, category);
 		}
 
 	public String getName(){
-		return english;
+		return danish;
 		}
 
 	public String getType(){
-		return thai;
+		return swedish;
 		}
-	public String getAdd(){
-		return address;
+	public String getCategory(){
+		return category;
 		}
 }
