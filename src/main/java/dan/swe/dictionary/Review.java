@@ -135,7 +135,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				synRec=0;
 			for (int i=0;i<Menu.num;i++)
 				{ Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.str, WordRec.str1, t);
+					checkDanish(WordRec.str, WordRec.str1, t);
 				}
 			for (int j=1; j<synRec+1;j++)
 			{
@@ -176,7 +176,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			synRec=0;
 			for (int i=0;i<Menu.num;i++)
 				{ Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str, WordRec.str1, t);
+					checkSwedish(WordRec.str, WordRec.str1, t);
 				}
 			for (int j=1; j<synRec+1;j++)
 			{
@@ -216,7 +216,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			});
 }
 
-	private static void checkRecords2(String danish, String swedish,String t) {
+	private static void checkDanish(String danish, String swedish,String t) {
 		if (t.equals(danish))
 		{synRec++;
 		 syn[synRec] = new WordRec(danish,swedish);
@@ -225,7 +225,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * Stores the pair reversed, so getType yields the first-language text shown in list2.
 	 */
-	private static void checkRecords3(String danish, String swedish,String t) {
+	private static void checkSwedish(String danish, String swedish,String t) {
 		if (t.equals(swedish))
 		{synRec++;
 		syn[synRec] = new WordRec(swedish,danish);
