@@ -23,7 +23,6 @@ import java.util.Locale;
  * dictionary entries in list2.
  */
 public class Review extends Activity implements TextToSpeech.OnInitListener{
-	String s;
 	private TextToSpeech tts;
 	static int pairStart = 0;
 	static int selected = 0;
@@ -74,7 +73,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view,int pos, long id) {
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
-				deleteDialog.setTitle("Confirm Delete History...");;
+				deleteDialog.setTitle("Confirm Delete History...");
 				deleteDialog.setMessage("Delete History");
 				deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener()
 					{public void onClick(DialogInterface dialog, int which){}
